@@ -1,0 +1,17 @@
+package net.mcreator.bettertalk.init;
+
+import net.mcreator.bettertalk.client.gui.About1Screen;
+import net.mcreator.bettertalk.client.gui.SayScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class BettertalkModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(BettertalkModMenus.SAY.get(), SayScreen::new);
+			MenuScreens.m_96206_(BettertalkModMenus.ABOUT_1.get(), About1Screen::new);
+		});
+	}
+}

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> extends ArrayList<Runnable> {
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>();
 	}
 

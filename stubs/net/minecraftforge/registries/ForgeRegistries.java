@@ -1,9 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.inventory.MenuType;
-
 public class ForgeRegistries {
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>() {
-	};
+	public static final String MENU_TYPES = "menu_type";
 }

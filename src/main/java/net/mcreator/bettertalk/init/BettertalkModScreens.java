@@ -1,5 +1,6 @@
 package net.mcreator.bettertalk.init;
 
+import net.mcreator.bettertalk.BettertalkMod;
 import net.mcreator.bettertalk.client.gui.About1Screen;
 import net.mcreator.bettertalk.client.gui.SayScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -10,8 +11,8 @@ public class BettertalkModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BettertalkModMenus.SAY.get(), SayScreen::new);
-			MenuScreens.m_96206_(BettertalkModMenus.ABOUT_1.get(), About1Screen::new);
+			MenuScreens.m_96206_(BettertalkMod.SAY.get(), SayScreen::new);
+			MenuScreens.m_96206_(BettertalkMod.ABOUT_1.get(), About1Screen::new);
 		});
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.bettertalk.world.inventory;
 
 import java.util.HashMap;
 
-import net.mcreator.bettertalk.init.BettertalkModMenus;
+import net.mcreator.bettertalk.BettertalkMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,7 +18,7 @@ public class About1Menu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public About1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BettertalkModMenus.ABOUT_1.get(), id);
+		super(BettertalkMod.ABOUT_1.get(), id);
 		entity = inv.f_35978_;
 		world = entity.m_9236_();
 		BlockPos pos = extraData.m_130135_();

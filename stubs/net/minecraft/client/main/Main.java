@@ -1,19 +1,24 @@
 // Stand-in for Minecraft: the example host (see README); server and Dev's client in one JVM.
 package net.minecraft.client.main;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.context.CommandContext;
 import java.util.Scanner;
 import net.mcreator.bettertalk.BettertalkMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
 	public static final Minecraft minecraft = Minecraft.m_91087_();
+	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -27,13 +32,17 @@ public class Main {
 		minecraft.m_91152_(null);
 		new BettertalkMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
-	public static void act(String line) {
-		String[] words = line.split(" ", 3);
+	public static String act(String line) {
+		String[] words = line.split(" ");
 		try {
-			if (line.startsWith("/"))
-				System.out.println("Unknown command: " + line.substring(1));
+			var command = commands.get(line.substring(1));
+			if (line.startsWith("/") && command != null)
+				command.run(new CommandContext<>(new CommandSourceStack(minecraft.serverPlayer)));
+			else if (line.startsWith("/"))
+				System.out.println("Unknown command");
 			else if (minecraft.f_91080_ == null)
 				System.out.println("No screen is open");
 			else if (words[0].equals("key"))
@@ -41,9 +50,7 @@ public class Main {
 			else
 				for (var widget : minecraft.f_91080_.f_96540_) {
 					widget.m_93692_(widget.m_6035_().getString().endsWith("." + words[1]));
-					if (widget.m_93696_() && words[0].equals("type"))
-						((EditBox) widget).m_94164_(words[2]);
-					else if (widget.m_93696_())
+					if (widget.m_93696_())
 						widget.m_5691_();
 				}
 		} catch (RuntimeException e) {
@@ -54,6 +61,8 @@ public class Main {
 			screen.m_181908_();
 			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}
-		System.out.println(screen == null ? "none" : screen.getClass().getSimpleName());
+		String name = screen == null ? "none" : screen.getClass().getSimpleName();
+		System.out.println(name);
+		return name;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bettertalk;
 
+import net.mcreator.bettertalk.command.BettertalkCommand;
 import net.mcreator.bettertalk.init.BettertalkModScreens;
 import net.mcreator.bettertalk.network.About1ButtonMessage;
 import net.mcreator.bettertalk.network.SayButtonMessage;
@@ -7,6 +8,7 @@ import net.mcreator.bettertalk.world.inventory.About1Menu;
 import net.mcreator.bettertalk.world.inventory.SayMenu;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +31,7 @@ public class BettertalkMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MENUS.register(bus);
 		bus.register(BettertalkModScreens.class);
+		MinecraftForge.EVENT_BUS.register(BettertalkCommand.class);
 		PACKET_HANDLER.registerMessage(0, SayButtonMessage.class, SayButtonMessage::buffer, SayButtonMessage::new, SayButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, About1ButtonMessage.class, About1ButtonMessage::buffer, About1ButtonMessage::new, About1ButtonMessage::handler);
 	}

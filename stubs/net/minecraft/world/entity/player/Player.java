@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: every player stands at 8 64 -3.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Player {
@@ -13,6 +14,10 @@ public class Player {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(8, 64, -3);
 	}
 
 	public void m_6915_() {

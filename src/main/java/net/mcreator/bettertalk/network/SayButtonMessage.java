@@ -2,6 +2,10 @@ package net.mcreator.bettertalk.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.bettertalk.BettertalkMod;
+import net.mcreator.bettertalk.procedures.OpenMenuProcedure;
+import net.mcreator.bettertalk.world.inventory.SayMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -21,6 +25,12 @@ public record SayButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
+	private static final String[] COLORS = {"red", "yellow", "gold", "green", "blue", "black", "gray"};
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID > 0 && buttonID < 8 && SayMenu.guistate.get("text:color") instanceof EditBox color)
+			color.m_94144_(COLORS[buttonID - 1]);
+		if (buttonID == 8)
+			OpenMenuProcedure.execute(entity, BettertalkMod.ABOUT_1.get());
 	}
 }

@@ -71,7 +71,7 @@ public class SayScreen extends AbstractContainerScreen<SayMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape code. Escape closes the screen even when an edit box has focus,
 		// because this check comes first.
 		if (key == 256) {
@@ -81,12 +81,12 @@ public class SayScreen extends AbstractContainerScreen<SayMenu> {
 		// A key press goes only to the focused edit box. Its result is returned at once, so the
 		// screen's own key handling does not also see that key.
 		if (color.m_93696_())
-			return color.m_7933_(key, b, c);
+			return color.m_7933_(key, scanCode, modifiers);
 		if (say.m_93696_())
-			return say.m_7933_(key, b, c);
+			return say.m_7933_(key, scanCode, modifiers);
 		if (hoverevent.m_93696_())
-			return hoverevent.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return hoverevent.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
